@@ -15,3 +15,5 @@ internal object `ComposableSingletons$AccountListColumnKt` {
             `ComposableSingletons$AccountListColumnKt$1`.INSTANCE,
         ) as Function2<Composer, Int, Unit>
 }
+
+private enum class `ComposableSingletons$AccountListColumnKt$1` : ComposesNothing { INSTANCE }

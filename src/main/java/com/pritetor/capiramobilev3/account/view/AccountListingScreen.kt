@@ -15,3 +15,5 @@ internal object `ComposableSingletons$AccountListingScreenKt` {
             `ComposableSingletons$AccountListingScreenKt$1`.INSTANCE,
         ) as Function2<Composer, Int, Unit>
 }
+
+private enum class `ComposableSingletons$AccountListingScreenKt$1` : ComposesNothing { INSTANCE }

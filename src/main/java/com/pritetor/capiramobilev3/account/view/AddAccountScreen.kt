@@ -16,3 +16,5 @@ internal object `ComposableSingletons$AddAccountScreenKt` {
             `ComposableSingletons$AddAccountScreenKt$1`.INSTANCE,
         ) as Function2<Composer, Int, Unit>
 }
+
+private enum class `ComposableSingletons$AddAccountScreenKt$1` : ComposesNothing { INSTANCE }

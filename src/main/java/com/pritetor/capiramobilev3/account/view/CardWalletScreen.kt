@@ -15,3 +15,5 @@ internal object `ComposableSingletons$CardWalletScreenKt` {
             `ComposableSingletons$CardWalletScreenKt$1`.INSTANCE,
         ) as Function2<Composer, Int, Unit>
 }
+
+private enum class `ComposableSingletons$CardWalletScreenKt$1` : ComposesNothing { INSTANCE }

@@ -15,3 +15,5 @@ internal object `ComposableSingletons$FinesFeesScreenKt` {
             `ComposableSingletons$FinesFeesScreenKt$1`.INSTANCE,
         ) as Function2<Composer, Int, Unit>
 }
+
+private enum class `ComposableSingletons$FinesFeesScreenKt$1` : ComposesNothing { INSTANCE }

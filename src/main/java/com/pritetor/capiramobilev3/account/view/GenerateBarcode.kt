@@ -15,3 +15,5 @@ internal object `ComposableSingletons$GenerateBarcodeKt` {
             `ComposableSingletons$GenerateBarcodeKt$1`.INSTANCE,
         ) as Function2<Composer, Int, Unit>
 }
+
+private enum class `ComposableSingletons$GenerateBarcodeKt$1` : ComposesNothing { INSTANCE }

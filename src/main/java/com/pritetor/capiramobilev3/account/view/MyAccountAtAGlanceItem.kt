@@ -15,3 +15,5 @@ internal object `ComposableSingletons$MyAccountAtAGlanceItemKt` {
             `ComposableSingletons$MyAccountAtAGlanceItemKt$1`.INSTANCE,
         ) as Function2<Composer, Int, Unit>
 }
+
+private enum class `ComposableSingletons$MyAccountAtAGlanceItemKt$1` : ComposesNothing { INSTANCE }

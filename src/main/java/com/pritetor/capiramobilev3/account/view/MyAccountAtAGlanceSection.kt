@@ -15,3 +15,5 @@ internal object `ComposableSingletons$MyAccountAtAGlanceSectionKt` {
             `ComposableSingletons$MyAccountAtAGlanceSectionKt$1`.INSTANCE,
         ) as Function2<Composer, Int, Unit>
 }
+
+private enum class `ComposableSingletons$MyAccountAtAGlanceSectionKt$1` : ComposesNothing { INSTANCE }

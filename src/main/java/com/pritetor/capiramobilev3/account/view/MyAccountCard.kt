@@ -15,3 +15,5 @@ internal object `ComposableSingletons$MyAccountCardKt` {
             `ComposableSingletons$MyAccountCardKt$1`.INSTANCE,
         ) as Function2<Composer, Int, Unit>
 }
+
+private enum class `ComposableSingletons$MyAccountCardKt$1` : ComposesNothing { INSTANCE }

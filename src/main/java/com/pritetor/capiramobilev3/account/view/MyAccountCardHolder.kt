@@ -15,3 +15,5 @@ internal object `ComposableSingletons$MyAccountCardHolderKt` {
             `ComposableSingletons$MyAccountCardHolderKt$1`.INSTANCE,
         ) as Function2<Composer, Int, Unit>
 }
+
+private enum class `ComposableSingletons$MyAccountCardHolderKt$1` : ComposesNothing { INSTANCE }

@@ -15,3 +15,5 @@ internal object `ComposableSingletons$MyAccountOptionRowKt` {
             `ComposableSingletons$MyAccountOptionRowKt$1`.INSTANCE,
         ) as Function2<Composer, Int, Unit>
 }
+
+private enum class `ComposableSingletons$MyAccountOptionRowKt$1` : ComposesNothing { INSTANCE }

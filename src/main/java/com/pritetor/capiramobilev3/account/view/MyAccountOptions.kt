@@ -15,3 +15,5 @@ internal object `ComposableSingletons$MyAccountOptionsKt` {
             `ComposableSingletons$MyAccountOptionsKt$1`.INSTANCE,
         ) as Function2<Composer, Int, Unit>
 }
+
+private enum class `ComposableSingletons$MyAccountOptionsKt$1` : ComposesNothing { INSTANCE }

@@ -15,3 +15,5 @@ internal object `ComposableSingletons$MyAccountScreenKt` {
             `ComposableSingletons$MyAccountScreenKt$1`.INSTANCE,
         ) as Function2<Composer, Int, Unit>
 }
+
+private enum class `ComposableSingletons$MyAccountScreenKt$1` : ComposesNothing { INSTANCE }

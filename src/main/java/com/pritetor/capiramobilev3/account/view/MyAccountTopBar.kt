@@ -15,3 +15,5 @@ internal object `ComposableSingletons$MyAccountTopBarKt` {
             `ComposableSingletons$MyAccountTopBarKt$1`.INSTANCE,
         ) as Function2<Composer, Int, Unit>
 }
+
+private enum class `ComposableSingletons$MyAccountTopBarKt$1` : ComposesNothing { INSTANCE }

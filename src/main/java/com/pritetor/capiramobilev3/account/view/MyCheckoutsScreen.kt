@@ -15,3 +15,5 @@ internal object `ComposableSingletons$MyCheckoutsScreenKt` {
             `ComposableSingletons$MyCheckoutsScreenKt$1`.INSTANCE,
         ) as Function2<Composer, Int, Unit>
 }
+
+private enum class `ComposableSingletons$MyCheckoutsScreenKt$1` : ComposesNothing { INSTANCE }

@@ -15,3 +15,5 @@ internal object `ComposableSingletons$MyHoldsScreenKt` {
             `ComposableSingletons$MyHoldsScreenKt$1`.INSTANCE,
         ) as Function2<Composer, Int, Unit>
 }
+
+private enum class `ComposableSingletons$MyHoldsScreenKt$1` : ComposesNothing { INSTANCE }

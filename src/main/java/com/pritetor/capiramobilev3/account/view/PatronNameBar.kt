@@ -15,3 +15,5 @@ internal object `ComposableSingletons$PatronNameBarKt` {
             `ComposableSingletons$PatronNameBarKt$1`.INSTANCE,
         ) as Function2<Composer, Int, Unit>
 }
+
+private enum class `ComposableSingletons$PatronNameBarKt$1` : ComposesNothing { INSTANCE }

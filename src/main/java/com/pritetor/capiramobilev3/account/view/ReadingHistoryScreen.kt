@@ -15,3 +15,5 @@ internal object `ComposableSingletons$ReadingHistoryScreenKt` {
             `ComposableSingletons$ReadingHistoryScreenKt$1`.INSTANCE,
         ) as Function2<Composer, Int, Unit>
 }
+
+private enum class `ComposableSingletons$ReadingHistoryScreenKt$1` : ComposesNothing { INSTANCE }
