@@ -35,10 +35,8 @@ class MainActivity : ComponentActivity() {
         val json = JSONArray(resources.openRawResource(R.raw.libraries).bufferedReader().use { it.readText() })
         return List(json.length()) { index ->
             val library = json.getJSONObject(index)
-            Library(
-                displayName = if (library.isNull("displayName")) null else library.getString("displayName"),
-                imageData = if (library.isNull("imageData")) null else library.getString("imageData")
-            )
+            fun field(name: String) = if (library.isNull(name)) null else library.getString(name)
+            Library(displayName = field("displayName"), imageData = field("imageData"))
         }
     }
 }
